@@ -36,7 +36,7 @@ public abstract class MixinEscapeDangerGoal {
                         cir.setReturnValue(this.method_6301());
                     }
                 }
-                if (UtilFunctions.INSTANCE.noGolemNearby((class_1453) field_6549, blockPos)) {
+                if (!UtilFunctions.INSTANCE.noGolemNearby((class_1453) field_6549, blockPos)) {
                     cir.setReturnValue(this.method_6301());
                 }
             }

@@ -7,6 +7,7 @@ import net.minecraft.class_1399;
 import net.minecraft.class_1429;
 import net.minecraft.class_1452;
 import net.minecraft.class_1937;
+import net.minecraft.class_3218;
 import net.minecraft.class_4802;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -58,6 +59,14 @@ public abstract class MixinPigEntity extends class_1429 implements class_5354 {
 
         this.field_6201.method_6277(0, new PigMeleeAttackGoal((class_1452) (Object) this));
 
+    }
+
+    @Override
+    protected void method_5958() {
+        if (!this.field_6002.method_8608()) {
+            this.method_29510((class_3218) this.field_6002, false);
+        }
+        super.method_5958();
     }
 
     /**

@@ -1,0 +1,9 @@
+// Stand-in for PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+    protected class_1657(class_1299<?> type, class_1937 world) { super(type, world); }
+    private final class_1661 inventory = new class_1661();
+
+    public class_1661 method_31548() { return inventory; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LootContextParameter.
+package net.minecraft;
+
+public class class_169<T> {
+}
