@@ -1,7 +1,7 @@
 package org.zaldazo.symmetrical.journey.ducks;
 
 public interface PlayerEntityDuck {
-    void setHasKilledHolgin(boolean hasKilledHoglin);
+    void setHasKilledHoglin(boolean hasKilledHoglin);
 
     void setLastAttackedHoglinTickTime(int tickTime);
 }

@@ -24,7 +24,7 @@ public abstract class MixinHoglinEntity extends class_1429 {
     public void method_6078(class_1282 source) {
         if (source.method_5529() instanceof class_1657) {
             class_1657 entity = (class_1657) source.method_5529();
-            ((PlayerEntityDuck) entity).setHasKilledHolgin(true);
+            ((PlayerEntityDuck) entity).setHasKilledHoglin(true);
             ((PlayerEntityDuck) entity).setLastAttackedHoglinTickTime(0);
         }
         super.method_6078(source);

@@ -14,7 +14,7 @@ public abstract class MixinPlayerEntity implements PlayerEntityDuck {
     private int symmjour$lastAttackedHoglinTickTime;
 
     @Override
-    public void setHasKilledHolgin(boolean hasKilledHoglin) {
+    public void setHasKilledHoglin(boolean hasKilledHoglin) {
         this.symmjour$hasKilledHoglin = hasKilledHoglin;
     }
 
