@@ -6,7 +6,7 @@ import net.minecraft.class_2680
 
 class CropBlocks {
     companion object {
-        val CONFIGURED_BLOCKSSTATES: Set<class_2680> = listOf(
+        val CONFIGURED_BLOCK_STATES: Set<class_2680> = listOf(
                 class_2246.field_10293,
                 class_2246.field_10609,
                 class_2246.field_10247,

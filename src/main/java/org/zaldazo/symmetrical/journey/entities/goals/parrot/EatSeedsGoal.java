@@ -49,7 +49,7 @@ public class EatSeedsGoal extends class_1367 {
      */
     protected boolean method_6296(class_4538 world, class_2338 pos) {
         class_2680 blockState = world.method_8320(pos);
-        return CropBlocks.Companion.getCONFIGURED_BLOCKSSTATES().contains(blockState) && blockState.method_26204() != class_2246.field_10341;
+        return CropBlocks.Companion.getCONFIGURED_BLOCK_STATES().contains(blockState) && blockState.method_26204() != class_2246.field_10341;
     }
 
     /**
@@ -78,7 +78,7 @@ public class EatSeedsGoal extends class_1367 {
         if (this.field_6516.field_6002.method_8450().method_8355(class_1928.field_19388)) {
             class_2680 blockState = this.field_6516.field_6002.method_8320(this.field_6512);
 
-            if (CropBlocks.Companion.getCONFIGURED_BLOCKSSTATES().contains(blockState) && blockState.method_26204() != class_2246.field_10341) {
+            if (CropBlocks.Companion.getCONFIGURED_BLOCK_STATES().contains(blockState) && blockState.method_26204() != class_2246.field_10341) {
 
                 this.pickSeed(blockState);
 
