@@ -26,8 +26,8 @@ public class MixinLootTable {
     @ModifyArgs(method = "Lnet/minecraft/loot/LootTable;generateLoot(Lnet/minecraft/loot/context/LootContext;Ljava/util/function/Consumer;)V", at = @At(value = "INVOKE", target = "Lnet/minecraft/loot/LootTable;processStacks(Ljava/util/function/Consumer;)Ljava/util/function/Consumer;"))
     private void processStacksDifferently(Args args, class_47 context, Consumer<class_1799> lootConsumer) {
         Map<class_169<?>, Object> ctx = ((MixinLootContext) context).getParams();
-        class_1297 key = (class_1297) ctx.get(class_181.field_1226);
-        if (key != null && ModifiedLoot.Companion.getCONFIGURED_MOB_LOOT().containsKey(key.method_5864())) {
+        class_1297 entity = (class_1297) ctx.get(class_181.field_1226);
+        if (entity != null && ModifiedLoot.Companion.getCONFIGURED_MOB_LOOT().containsKey(entity.method_5864())) {
             args.set(0, processStacksCorrectly(lootConsumer, context));
         }
     }
