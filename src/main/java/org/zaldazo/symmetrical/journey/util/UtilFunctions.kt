@@ -14,25 +14,25 @@ object UtilFunctions {
             class_238(blockPos)
                 .method_1014(10.d)
                 .method_1012(0.0, parrot.field_6002.method_31605().d, 0.0)
-        val list = parrot.field_6002.method_18467(
+        val players = parrot.field_6002.method_18467(
             class_1657::class.java,
             box
         )
-        val list2 =
+        val ironGolems =
             parrot.field_6002.method_18467(
                 class_1439::class.java,
                 box
             )
-        val list3 =
+        val snowGolems =
             parrot.field_6002.method_18467(
                 class_1473::class.java,
                 box
             )
 
-        if (!list2.isEmpty() || !list3.isEmpty()) {
+        if (!ironGolems.isEmpty() || !snowGolems.isEmpty()) {
             return false
         } else {
-            for (playerEntity in list) {
+            for (playerEntity in players) {
                 // armor slot 3 is the head slot
                 if (playerEntity.method_31548().field_7548.get(3)
                         .method_31574(class_2246.field_10147.method_8389())
@@ -46,3 +46,8 @@ object UtilFunctions {
     }
 
 }
+
+val Int.d: Double
+    get(): Double {
+        return this.toDouble()
+    }

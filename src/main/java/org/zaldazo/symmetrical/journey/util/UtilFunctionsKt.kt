@@ -1,8 +1,0 @@
-@file:JvmName("UtilFunctionsKt")
-
-package org.zaldazo.symmetrical.journey.util
-
-val Int.d: Double
-    get(): Double {
-        return this.toDouble()
-    }
